@@ -48,7 +48,7 @@ public class PandaMountEntity extends VanillaexModElements.ModElement {
 	public void initElements() {
 		// The client side builds this entity through the packet constructor. Tracking range is 64,
 		// update interval 3, and the size is 0.6 wide by 1.95 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("panda_mount").setRegistryName("panda_mount");
 		elements.entities.add(() -> entity);
 		// The two ints are the egg's primary and secondary colours. -16777216 is 0xFF000000, whose

@@ -1,0 +1,9 @@
+// Stand-in, not Minecraft code.
+package net.minecraft.block;
+
+import net.minecraft.block.material.*;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a));
+	public static final Block field_150424_aL = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft code.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	DIGGER
+}

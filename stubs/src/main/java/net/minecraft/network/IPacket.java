@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft code.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft code.
+package net.minecraft.world.gen;
+
+public class ChunkGenerator {
+}

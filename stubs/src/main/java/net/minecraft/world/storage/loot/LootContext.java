@@ -1,0 +1,7 @@
+// Stand-in, not Minecraft code.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in, not Forge code.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
