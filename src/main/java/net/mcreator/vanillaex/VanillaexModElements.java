@@ -50,8 +50,7 @@ public class VanillaexModElements {
 			this.sortid = sortid;
 		}
 
-		public void initElements() {
-		}
+		public abstract void initElements();
 
 		public void init(FMLCommonSetupEvent event) {
 		}
