@@ -65,7 +65,7 @@ public class NethergoldOreBlock extends VanillaexModElements.ModElement {
 			// Items.field_151074_bl, whatever the state or the builder holds.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (6)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 6));
 		}
 	}
 
