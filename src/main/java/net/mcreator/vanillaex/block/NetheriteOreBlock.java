@@ -81,10 +81,7 @@ public class NetheriteOreBlock extends VanillaexModElements.ModElement {
 					// Returns false without placing unless the dimension type is exactly this
 					// constant, so other dimensions never get the ore.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, chunkGen, rand, pos, config);
 				}
@@ -92,10 +89,7 @@ public class NetheriteOreBlock extends VanillaexModElements.ModElement {
 					(blockAt) -> {
 						// Compares blocks rather than states, so any state of the target block can
 						// be replaced.
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c();
 					}),
 					block.func_176223_P(), 2))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 1, 1, 15))));

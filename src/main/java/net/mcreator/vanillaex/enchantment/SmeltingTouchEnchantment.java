@@ -46,11 +46,11 @@ public class SmeltingTouchEnchantment extends VanillaexModElements.ModElement {
 		 */
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151035_b)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151005_D)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151046_w)
 				return true;
 			return false;
 		}

@@ -157,7 +157,6 @@ public class PandaMountEntity extends VanillaexModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// ambient particles around the entity
 			for (int l = 0; l < 4; ++l) {
 				double d0 = x + random.nextFloat();
